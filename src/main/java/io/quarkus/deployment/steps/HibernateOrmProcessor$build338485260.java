@@ -81,7 +81,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         java.util.TreeSet set22 = new java.util.TreeSet();
         set22.add("org.hibernate.proxy.HibernateProxy");
         holder21.setProxyInterfaces((java.util.Set) set22);
-        holder21.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$kCbiebmw");
+        holder21.setClassName("org.bravotia.employeerostering.domain.contract.ContractHibernateProxy");
         map2.put("org.bravotia.employeerostering.domain.contract.Contract", holder21);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder23 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet set24 = new java.util.TreeSet();

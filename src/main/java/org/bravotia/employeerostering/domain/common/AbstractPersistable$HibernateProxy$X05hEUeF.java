@@ -5,8 +5,7 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Subclass proxy of AbstractPersistable. Every public method forwards to the interceptor, passing
@@ -18,7 +17,7 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
      * Assigned only by $$_hibernate_set_interceptor and read at each call, so calls made before it
      * is set pass null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private Interceptor $$_hibernate_interceptor;
     private static final Method hibernateReadIdMethod;
     private static final Method hashCodeMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -88,46 +87,46 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
 
     protected Object clone() throws CloneNotSupportedException {
         // Even clone is routed through the interceptor, with an empty argument array.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The result is cast to Boolean and unboxed, so a null returned by the dispatcher throws
         // NullPointerException here.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Boolean)false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Boolean)false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // As with equals, a null dispatcher result fails on unboxing.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Integer)0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Integer)0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -135,27 +134,27 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
      * setters. Each one passes the Method looked up for its own name.
      */
     public Long $$_hibernate_read_id() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_tenantId() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_tenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -163,27 +162,27 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
      * own Method.
      */
     public Long $get$optaplanner$__field$__id() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerIdFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerIdFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerIdFieldMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerIdFieldMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__tenantId() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerTenantIdFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getOptaplannerTenantIdFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerTenantIdFieldMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerTenantIdFieldMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__version() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOptaplannerVersionFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerVersionFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOptaplannerVersionFieldMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerVersionFieldMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -191,14 +190,14 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
      * interceptor's result.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         // Replaces any earlier interceptor, and every later call uses the new one.
         this.$$_hibernate_interceptor = interceptor;
     }
@@ -218,6 +217,19 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
 
     public AbstractPersistable$HibernateProxy$X05hEUeF(AbstractPersistable persistable) {
         super(persistable);
+    }
+
+    /**
+     * Hands each routed call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+     */
+    static class InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     // Rethrows any throwable without having to declare it.

@@ -436,6 +436,19 @@ public class ContractHibernateProxy extends Contract implements HibernateProxy, 
         $$_hibernate_interceptor = interceptor;
     }
 
+    /**
+     * Hands each routed call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+     */
+    static class InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+    }
+
     // Rethrows any throwable unchecked, without wrapping it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         // The cast to T is erased and never checked at run time, so the original throwable escapes

@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.skill.Skill;
 
@@ -27,7 +26,7 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * Stays null until $$_hibernate_set_interceptor is called, and every routed method passes it
      * as is, so that call has to come before any real use of the proxy.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private Interceptor $$_hibernate_interceptor;
     /**
      * Each Method is looked up once, when the class initialises, and tells the dispatcher which
      * target method a call stands for; the other arguments are the call's arguments and a default
@@ -71,7 +70,7 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Object)InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -79,11 +78,11 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * return values cannot be unboxed from null.
      */
     public boolean equals(Object other) {
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -91,27 +90,27 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * here.
      */
     public Long getId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept((Object)this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept((Object)this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -119,39 +118,39 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * changing the lookups below stops this class from initialising.
      */
     public Long $get$optaplanner$__field$__id() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getOptaplannerIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept((Object)this, getOptaplannerIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setOptaplannerIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setOptaplannerIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__tenantId() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getOptaplannerTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept((Object)this, getOptaplannerTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setOptaplannerTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setOptaplannerTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__version() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getOptaplannerVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept((Object)this, getOptaplannerVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setOptaplannerVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setOptaplannerVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept((Object)this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -159,11 +158,11 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * type fails only where it is read.
      */
     public Set<Skill> getRequiredSkillSet() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set)InterceptorDispatcher.intercept((Object)this, getRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRequiredSkillSet(Set<Skill> requiredSkillSet) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, setRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, setRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -255,43 +254,43 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * reach the same target as the public getters and setters.
      */
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept((Object)this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_requiredSkillSet() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set)InterceptorDispatcher.intercept((Object)this, readRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requiredSkillSet(Set requiredSkillSet) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, writeRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_id() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_tenantId() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept((Object)this, readTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_tenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, writeTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept((Object)this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((Object)this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -299,14 +298,14 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * the interceptor returns in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Routed like the rest; with no interceptor set, this call has nothing to act on.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     static {
@@ -368,7 +367,7 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * Overwrites any earlier interceptor without checks; passing null puts the proxy back in its
      * unset state.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -385,6 +384,19 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      */
     public Spot$HibernateProxy$WEz2OZsX(Integer tenantId, String name, Set<Skill> requiredSkillSet) {
         super(tenantId, name, requiredSkillSet);
+    }
+
+    /**
+     * Hands each routed call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+     */
+    static class InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     // Rethrows any throwable unchecked, so the static initializer need not declare checked exceptions.

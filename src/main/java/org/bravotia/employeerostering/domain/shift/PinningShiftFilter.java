@@ -1,0 +1,4 @@
+package org.bravotia.employeerostering.domain.shift;
+
+public class PinningShiftFilter {
+}

@@ -1,0 +1,4 @@
+package org.bravotia.employeerostering.service.solver;
+
+public class EmployeeRosteringConstraintProvider {
+}

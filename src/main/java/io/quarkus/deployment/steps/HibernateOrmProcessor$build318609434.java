@@ -18,11 +18,11 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
      * Builds the proxy registry, the recorder and the config support in order; each object must be
      * fully populated before it is handed to the next.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] forOverrideUseOnly) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
         // This registry is rebuilt from scratch in each of the four tasks; all four build the same
         // 14 entries, so an entity change must be repeated in each to keep the recorders in
         // agreement.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies allRecorders1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Keyed by the entity's fully qualified class name; a second put with the same key
         // replaces the earlier holder, so each entity appears once.
         java.util.HashMap map2 = new java.util.HashMap();
@@ -115,11 +115,11 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
         holder29.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$cq92zvrH");
         map2.put("org.bravotia.employeerostering.domain.shift.Shift", holder29);
         // The map is attached only after all 14 puts, so the registry never holds a partial list.
-        allRecorders1.setProxies((java.util.Map) map2);
+        proxies1.setProxies((java.util.Map) map2);
         // The recorder takes the registry at construction; proxies added to the map after this
         // line are outside the shown flow.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder31 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) allRecorders1);
+            proxies1);
         // Only one persistence unit is declared here; the name must match the "<default>" unit
         // name used when its metadata is built.
         io.quarkus.hibernate.orm.runtime.JPAConfigSupport config32 = new io.quarkus.hibernate.orm.runtime.JPAConfigSupport();
@@ -136,8 +136,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
      * Returns a new zero-length array on each call.
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return (java.lang.Object[]) array;
+        return new java.lang.Object[0];
     }
 
 }

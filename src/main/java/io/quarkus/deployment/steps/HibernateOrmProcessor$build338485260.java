@@ -18,8 +18,8 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
      * Order matters: the recorder is built with proxies, the feature is initialised, the unit is
      * enlisted, and only then is the definition built and passed to initMetadata.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] forOverrideUseOnly) {
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies allRecorders1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Same 14-entry proxy map as the other HibernateOrmProcessor tasks; keys are entity class
         // names, values name the proxy class and its single HibernateProxy interface.
         java.util.HashMap map2 = new java.util.HashMap();
@@ -108,9 +108,9 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         holder29.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$cq92zvrH");
         map2.put("org.bravotia.employeerostering.domain.shift.Shift", holder29);
         // The map is attached only after every entry is in place.
-        allRecorders1.setProxies((java.util.Map) map2);
+        proxies1.setProxies((java.util.Map) map2);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder31 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) allRecorders1);
+            proxies1);
         // Called with true before enlisting or building metadata, so the feature is set up ahead
         // of anything that uses the unit.
         recorder31.callHibernateFeatureInit(
@@ -330,8 +330,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
      * Returns a new zero-length array on each call.
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return (java.lang.Object[]) array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -20,10 +20,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * The recorder must be built with the full proxy map before setupPersistenceProvider is called
      * on it.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] forOverrideUseOnly) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
         // Same 14 entity-to-proxy entries as the other HibernateOrmProcessor tasks; keys and proxy
         // names must stay identical across all four.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies allRecorders1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         java.util.HashMap map2 = new java.util.HashMap();
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet set4 = new java.util.TreeSet();
@@ -110,9 +110,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder29.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$cq92zvrH");
         map2.put("org.bravotia.employeerostering.domain.shift.Shift", holder29);
         // The map is attached only after all 14 entries are added.
-        allRecorders1.setProxies((java.util.Map) map2);
+        proxies1.setProxies((java.util.Map) map2);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder31 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) allRecorders1);
+            proxies1);
         // Takes the runtime config object and an empty HashMap; nothing is put into the map before
         // the call.
         recorder31.setupPersistenceProvider(
@@ -124,8 +124,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * Returns a new zero-length array on each call.
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return (java.lang.Object[]) array;
+        return new java.lang.Object[0];
     }
 
 }

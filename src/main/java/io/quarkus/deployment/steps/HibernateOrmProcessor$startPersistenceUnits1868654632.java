@@ -17,10 +17,10 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
      * Only the recorder setup and one start call; all unit data comes from the startup context and
      * the proxy map.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] forOverrideUseOnly) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
         // Same 14-entry proxy map as in the other tasks; the recorder is rebuilt here instead of
         // being shared.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies allRecorders1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         java.util.HashMap map2 = new java.util.HashMap();
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet set4 = new java.util.TreeSet();
@@ -107,9 +107,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         holder29.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$cq92zvrH");
         map2.put("org.bravotia.employeerostering.domain.shift.Shift", holder29);
         // The map is attached only after every entry is added.
-        allRecorders1.setProxies((java.util.Map) map2);
+        proxies1.setProxies((java.util.Map) map2);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder31 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
-            (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) allRecorders1);
+            proxies1);
         // An earlier task must have stored a BeanContainer under "proxykey157"; a value of another
         // type fails here with ClassCastException.
         recorder31.startAllPersistenceUnits(
@@ -120,8 +120,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
      * Returns a new zero-length array on each call.
      */
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return (java.lang.Object[]) array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -114,7 +114,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // Called with true before enlisting or building metadata, so the feature is set up ahead
         // of anything that uses the unit.
         recorder31.callHibernateFeatureInit(
-            (boolean) true);
+            true);
         // A TreeSet, so the enlisted names are iterated in sorted order whatever the add order,
         // and a repeated name is kept once. These 10 names leave out Seat, AbstractPersistable,
         // PanacheEntity and PanacheEntityBase, which still have proxies.
@@ -134,76 +134,76 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
             (java.util.Set) set32);
         // Capacity 1 matches the single persistence unit definition added below.
         java.util.ArrayList list33 = new java.util.ArrayList(
-            (int) 1);
+            1);
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized36 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // Must match "<default>" in JPAConfigSupport and in the data source name below.
         serialized36.setPuName(
-            (java.lang.String) "<default>");
+            "<default>");
         // valueOf needs the exact enum constant name; a misspelt value throws
         // IllegalArgumentException when the task runs.
         serialized36.setPuTransactionType(
             javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"));
         // Properties extends Hashtable, so a null key or value throws NullPointerException on put.
         java.util.Properties props38 = new java.util.Properties();
-        props38.put((java.lang.String) "hibernate.order_by.default_null_ordering",
-            (java.lang.String) "none");
+        props38.put("hibernate.order_by.default_null_ordering",
+            "none");
         // Some values are stored as enum or Boolean objects, not strings; Properties.getProperty
         // returns null for non-String values, so they must be read with get.
-        props38.put((java.lang.String) "javax.persistence.sharedCache.mode",
+        props38.put("javax.persistence.sharedCache.mode",
             javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
-        props38.put((java.lang.String) "hibernate.dialect",
-            (java.lang.String) "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
+        props38.put("hibernate.dialect",
+            "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         // Query cache, reference entries and second-level cache are all set to true as Boolean
         // objects, not the strings "true".
-        props38.put((java.lang.String) "hibernate.cache.use_query_cache",
-            (boolean) true);
-        props38.put((java.lang.String) "hibernate.hbm2ddl.charset_name",
-            (java.lang.String) "UTF-8");
-        props38.put((java.lang.String) "hibernate.query.plan_cache_max_size",
-            (java.lang.String) "2048");
+        props38.put("hibernate.cache.use_query_cache",
+            true);
+        props38.put("hibernate.hbm2ddl.charset_name",
+            "UTF-8");
+        props38.put("hibernate.query.plan_cache_max_size",
+            "2048");
         // An enum object, not a string; valueOf rejects any name that is not a
         // SequenceMismatchStrategy constant.
-        props38.put((java.lang.String) "hibernate.id.sequence.increment_size_mismatch_strategy",
+        props38.put("hibernate.id.sequence.increment_size_mismatch_strategy",
             org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
-        props38.put((java.lang.String) "hibernate.cache.use_reference_entries",
-            (boolean) true);
-        props38.put((java.lang.String) "hibernate.cache.use_second_level_cache",
-            (boolean) true);
-        props38.put((java.lang.String) "hibernate.discriminator.ignore_explicit_for_joined",
-            (java.lang.String) "false");
-        props38.put((java.lang.String) "hibernate.hbm2ddl.import_files",
-            (java.lang.String) "");
+        props38.put("hibernate.cache.use_reference_entries",
+            true);
+        props38.put("hibernate.cache.use_second_level_cache",
+            true);
+        props38.put("hibernate.discriminator.ignore_explicit_for_joined",
+            "false");
+        props38.put("hibernate.hbm2ddl.import_files",
+            "");
         // Numbers are stored as strings ("16", "2048"); changing them to Integer would make
         // getProperty return null for these keys.
-        props38.put((java.lang.String) "hibernate.default_batch_fetch_size",
-            (java.lang.String) "16");
-        props38.put((java.lang.String) "javax.persistence.validation.mode",
-            (java.lang.String) "CALLBACK");
-        props38.put((java.lang.String) "hibernate.batch_fetch_style",
-            (java.lang.String) "PADDED");
+        props38.put("hibernate.default_batch_fetch_size",
+            "16");
+        props38.put("javax.persistence.validation.mode",
+            "CALLBACK");
+        props38.put("hibernate.batch_fetch_style",
+            "PADDED");
         serialized36.setPuProperties(
-            (java.util.Properties) props38);
+            props38);
         // A TreeMap, so unsupported properties would be kept in key order; it is empty here.
         serialized36.setQuarkusConfigUnsupportedProperties(
             (java.util.Map) new java.util.TreeMap());
         serialized36.setMultitenancyStrategy(
             io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE"));
         serialized36.setReactive(
-            (boolean) false);
+            false);
         serialized36.setPuUseQuotedIdentifiers(
-            (boolean) false);
+            false);
         serialized36.setFromPersistenceXml(
-            (boolean) false);
+            false);
         serialized36.setIntegrationStaticDescriptors(
             (java.util.List) java.util.Collections.emptyList());
         // The literal is never null, so this Optional is always present and names the "<default>"
         // data source.
         serialized36.setDataSource(
-            (java.util.Optional) java.util.Optional.ofNullable((java.lang.String) "<default>"));
+            java.util.Optional.ofNullable("<default>"));
         // Capacity 14 matches the 14 names added, which are the same classes, in the same order,
         // as the proxy map entries above.
         java.util.ArrayList list41 = new java.util.ArrayList(
-            (int) 14);
+            14);
         list41.add("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         list41.add("org.bravotia.employeerostering.domain.rotation.Seat");
         list41.add("org.bravotia.employeerostering.domain.common.AbstractPersistable");
@@ -227,7 +227,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         // Every setter on serialized36 must run before this call, since deserialize builds the
         // definition from it at this point.
         java.lang.Object quarkusPersistenceUnitDefinition42 =
-                ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution())
+                new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()
                         .deserialize(serialized36);
         // The only element, filling the capacity of 1 given above.
         list33.add(
@@ -240,72 +240,72 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl45 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         // Every descriptor is categorised as MODEL; the ten names match the enlisted set.
         classDescriptorImpl45.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl45.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.skill.Skill");
+            "org.bravotia.employeerostering.domain.skill.Skill");
         set44.add(
                 classDescriptorImpl45);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl46 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl46.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl46.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.contract.Contract");
+            "org.bravotia.employeerostering.domain.contract.Contract");
         set44.add(
                 classDescriptorImpl46);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl47 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl47.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl47.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.tenant.Tenant");
+            "org.bravotia.employeerostering.domain.tenant.Tenant");
         set44.add(
                 classDescriptorImpl47);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl48 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl48.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl48.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
+            "org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         set44.add(
                 classDescriptorImpl48);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl49 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl49.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl49.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
+            "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         set44.add(
                 classDescriptorImpl49);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl50 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl50.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl50.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.employee.Employee");
+            "org.bravotia.employeerostering.domain.employee.Employee");
         set44.add(
                 classDescriptorImpl50);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl51 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl51.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl51.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.rotation.TimeBucket");
+            "org.bravotia.employeerostering.domain.rotation.TimeBucket");
         set44.add(
                 classDescriptorImpl51);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl52 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl52.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl52.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.spot.Spot");
+            "org.bravotia.employeerostering.domain.spot.Spot");
         set44.add(
                 classDescriptorImpl52);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl53 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl53.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl53.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.roster.RosterState");
+            "org.bravotia.employeerostering.domain.roster.RosterState");
         set44.add(
                 classDescriptorImpl53);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl54 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl54.setCategorization(
-            (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
+            org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         classDescriptorImpl54.setName(
-            (java.lang.String) "org.bravotia.employeerostering.domain.shift.Shift");
+            "org.bravotia.employeerostering.domain.shift.Shift");
         set44.add(
                 classDescriptorImpl54);
         scanner43.setClassDescriptors(

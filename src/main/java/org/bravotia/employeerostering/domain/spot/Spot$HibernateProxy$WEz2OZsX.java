@@ -70,7 +70,7 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object)InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -78,11 +78,11 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * return values cannot be unboxed from null.
      */
     public boolean equals(Object other) {
-        return ((Boolean)InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return ((Integer)InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -90,27 +90,27 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * here.
      */
     public Long getId() {
-        return (Long)InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (Integer)InterceptorDispatcher.intercept((Object)this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        InterceptorDispatcher.intercept((Object)this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long)InterceptorDispatcher.intercept((Object)this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        InterceptorDispatcher.intercept((Object)this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -118,39 +118,39 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * changing the lookups below stops this class from initialising.
      */
     public Long $get$optaplanner$__field$__id() {
-        return (Long)InterceptorDispatcher.intercept((Object)this, getOptaplannerIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Long id) {
-        InterceptorDispatcher.intercept((Object)this, setOptaplannerIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__tenantId() {
-        return (Integer)InterceptorDispatcher.intercept((Object)this, getOptaplannerTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getOptaplannerTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-        InterceptorDispatcher.intercept((Object)this, setOptaplannerTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__version() {
-        return (Long)InterceptorDispatcher.intercept((Object)this, getOptaplannerVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__version(Long version) {
-        InterceptorDispatcher.intercept((Object)this, setOptaplannerVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept((Object)this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept((Object)this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -158,11 +158,11 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * type fails only where it is read.
      */
     public Set<Skill> getRequiredSkillSet() {
-        return (Set)InterceptorDispatcher.intercept((Object)this, getRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set)InterceptorDispatcher.intercept(this, getRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRequiredSkillSet(Set<Skill> requiredSkillSet) {
-        InterceptorDispatcher.intercept((Object)this, setRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -254,43 +254,43 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * reach the same target as the public getters and setters.
      */
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept((Object)this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept((Object)this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_requiredSkillSet() {
-        return (Set)InterceptorDispatcher.intercept((Object)this, readRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set)InterceptorDispatcher.intercept(this, readRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requiredSkillSet(Set requiredSkillSet) {
-        InterceptorDispatcher.intercept((Object)this, writeRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRequiredSkillSetMethod, new Object[]{requiredSkillSet}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_id() {
-        return (Long)InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_tenantId() {
-        return (Integer)InterceptorDispatcher.intercept((Object)this, readTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, readTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_tenantId(Integer tenantId) {
-        InterceptorDispatcher.intercept((Object)this, writeTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long)InterceptorDispatcher.intercept((Object)this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        InterceptorDispatcher.intercept((Object)this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -298,14 +298,14 @@ public class Spot$HibernateProxy$WEz2OZsX extends Spot implements HibernateProxy
      * the interceptor returns in place of the proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Routed like the rest; with no interceptor set, this call has nothing to act on.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     static {

@@ -87,46 +87,46 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
 
     protected Object clone() throws CloneNotSupportedException {
         // Even clone is routed through the interceptor, with an empty argument array.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The result is cast to Boolean and unboxed, so a null returned by the dispatcher throws
         // NullPointerException here.
-        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Boolean)false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // As with equals, a null dispatcher result fails on unboxing.
-        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Integer)0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (Long)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (Integer)InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -134,27 +134,27 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
      * setters. Each one passes the Method looked up for its own name.
      */
     public Long $$_hibernate_read_id() {
-        return (Long)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_tenantId() {
-        return (Integer)InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_tenantId(Integer tenantId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long)InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -162,27 +162,27 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
      * own Method.
      */
     public Long $get$optaplanner$__field$__id() {
-        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerIdFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerIdFieldMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Long id) {
-        InterceptorDispatcher.intercept(this, setOptaplannerIdFieldMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerIdFieldMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__tenantId() {
-        return (Integer)InterceptorDispatcher.intercept(this, getOptaplannerTenantIdFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getOptaplannerTenantIdFieldMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-        InterceptorDispatcher.intercept(this, setOptaplannerTenantIdFieldMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerTenantIdFieldMethod, new Object[]{tenantId}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__version() {
-        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerVersionFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getOptaplannerVersionFieldMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__version(Long version) {
-        InterceptorDispatcher.intercept(this, setOptaplannerVersionFieldMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOptaplannerVersionFieldMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -190,11 +190,11 @@ public class AbstractPersistable$HibernateProxy$X05hEUeF extends AbstractPersist
      * interceptor's result.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

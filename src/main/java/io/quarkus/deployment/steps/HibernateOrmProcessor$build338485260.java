@@ -316,13 +316,11 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
             (java.util.Set) set55);
         // An empty LinkedHashSet passed as the collection argument of initMetadata.
         java.util.LinkedHashSet set56 = new java.util.LinkedHashSet();
-        // The cast through Object compiles for any type; if QuarkusScanner were not a Scanner it
-        // would fail with ClassCastException when the task runs. The result is stored under
-        // "proxykey74" for later tasks.
+        // The result is stored under "proxykey74" for later tasks.
         startupContext.putValue("proxykey74",
                 recorder31.initMetadata(
                         (java.util.List) list33,
-                        (org.hibernate.boot.archive.scan.spi.Scanner) (java.lang.Object) scanner43,
+                        scanner43,
                         (java.util.Collection) set56));
     }
 

@@ -10,7 +10,6 @@ import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
@@ -51,9 +50,9 @@ public class AgroalDataSource_Bean implements InjectableBean, Supplier {
 
     public AgroalDataSource get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Contextual contextual = (Contextual)this;
+        Contextual contextual = this;
         CreationalContextImpl contextImpl = new CreationalContextImpl(contextual);
-        return (AgroalDataSource)((Context)container.getActiveContext(Singleton.class)).get(contextual, contextImpl);
+        return (AgroalDataSource)container.getActiveContext(Singleton.class).get(contextual, contextImpl);
     }
 
     /**
@@ -85,7 +84,7 @@ public class AgroalDataSource_Bean implements InjectableBean, Supplier {
             if (other == null) {
                 return false;
             } else if (other instanceof InjectableBean) {
-                return !"3e7f32c1cb43e8fec74536eab5d118bbafd80cc5".equals(((InjectableBean)other).getIdentifier()) ? false : true;
+                return "3e7f32c1cb43e8fec74536eab5d118bbafd80cc5".equals(((InjectableBean)other).getIdentifier());
             } else {
                 return false;
             }

@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 
@@ -37,9 +36,9 @@ public class OptaPlannerGizmoBeanFactory$Implementation_Bean implements Injectab
 
     public OptaPlannerGizmoBeanFactory$Implementation get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Contextual contextual = (Contextual)this;
+        Contextual contextual = this;
         CreationalContextImpl contextImpl = new CreationalContextImpl(contextual);
-        return (OptaPlannerGizmoBeanFactory$Implementation)((Context)container.getActiveContext(ApplicationScoped.class)).get(contextual, contextImpl);
+        return (OptaPlannerGizmoBeanFactory$Implementation)container.getActiveContext(ApplicationScoped.class).get(contextual, contextImpl);
     }
 
     public Set getTypes() {
@@ -63,7 +62,7 @@ public class OptaPlannerGizmoBeanFactory$Implementation_Bean implements Injectab
             if (other == null) {
                 return false;
             } else if (other instanceof InjectableBean) {
-                return !"0028e7fc186adc3737d9f2fc57b863f6b7695f96".equals(((InjectableBean)other).getIdentifier()) ? false : true;
+                return "0028e7fc186adc3737d9f2fc57b863f6b7695f96".equals(((InjectableBean)other).getIdentifier());
             } else {
                 return false;
             }

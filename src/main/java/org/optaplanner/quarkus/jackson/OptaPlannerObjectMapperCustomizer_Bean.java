@@ -12,7 +12,6 @@ import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
@@ -53,11 +52,11 @@ public class OptaPlannerObjectMapperCustomizer_Bean implements InjectableBean, S
 
     public OptaPlannerObjectMapperCustomizer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Contextual contextual = (Contextual)this;
+        Contextual contextual = this;
         CreationalContextImpl contextImpl = new CreationalContextImpl(contextual);
         // Goes through the active Singleton context, so repeated calls share one instance;
         // create() is what builds a fresh one.
-        return (OptaPlannerObjectMapperCustomizer)((Context)container.getActiveContext(Singleton.class)).get(contextual, contextImpl);
+        return (OptaPlannerObjectMapperCustomizer)container.getActiveContext(Singleton.class).get(contextual, contextImpl);
     }
 
     public Set getTypes() {
@@ -83,7 +82,7 @@ public class OptaPlannerObjectMapperCustomizer_Bean implements InjectableBean, S
             } else if (other instanceof InjectableBean) {
                 // Equality rests only on the identifier string, so any InjectableBean reporting
                 // the same identifier counts as equal.
-                return !"17c2330a90e1a5263aca896f611ea2fcf4cc6789".equals(((InjectableBean)other).getIdentifier()) ? false : true;
+                return "17c2330a90e1a5263aca896f611ea2fcf4cc6789".equals(((InjectableBean)other).getIdentifier());
             } else {
                 return false;
             }

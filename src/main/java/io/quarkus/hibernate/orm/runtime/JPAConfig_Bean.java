@@ -11,7 +11,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
@@ -42,9 +41,9 @@ public class JPAConfig_Bean implements InjectableBean, Supplier {
 
     public JPAConfig get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        Contextual contextual = (Contextual)this;
+        Contextual contextual = this;
         CreationalContextImpl contextImpl = new CreationalContextImpl(contextual);
-        return (JPAConfig)((Context)container.getActiveContext(Singleton.class)).get(contextual, contextImpl);
+        return (JPAConfig)container.getActiveContext(Singleton.class).get(contextual, contextImpl);
     }
 
     public Set getTypes() {
@@ -68,7 +67,7 @@ public class JPAConfig_Bean implements InjectableBean, Supplier {
             if (other == null) {
                 return false;
             } else if (other instanceof InjectableBean) {
-                return !"2de363e94d16bc10b7b33cbc68d87291ef92ba46".equals(((InjectableBean)other).getIdentifier()) ? false : true;
+                return "2de363e94d16bc10b7b33cbc68d87291ef92ba46".equals(((InjectableBean)other).getIdentifier());
             } else {
                 return false;
             }
